@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1's ItemStack: only what the mod and the launcher call.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+	private final Item item;
+
+	public ItemStack(ItemLike item) {
+		this.item = item.m_5456_();
+	}
+
+	/** The item. */
+	public Item m_41720_() {
+		return item;
+	}
+}
